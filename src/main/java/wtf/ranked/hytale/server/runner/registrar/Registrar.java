@@ -1,0 +1,7 @@
+package wtf.ranked.hytale.server.runner.registrar;
+
+public interface Registrar<T> {
+
+    void register(String name, Class<? extends T> type);
+
+}
