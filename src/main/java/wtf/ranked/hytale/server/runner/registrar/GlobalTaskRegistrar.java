@@ -17,8 +17,8 @@ public final class GlobalTaskRegistrar implements Registrar<GlobalRunningTask> {
     private final HytalePluginExtension pluginExtension;
 
     @Override
-    public void register(final @NonNull String name, final @NonNull Class<? extends GlobalRunningTask> runningTask) {
-        var taskProvider = this.project.getTasks().register(name, runningTask);
+    public void register(final @NonNull String name, final @NonNull Class<? extends GlobalRunningTask> taskType) {
+        var taskProvider = this.project.getTasks().register(name, taskType);
         this.configureTask(taskProvider);
     }
 

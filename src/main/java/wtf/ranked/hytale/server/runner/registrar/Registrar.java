@@ -2,6 +2,6 @@ package wtf.ranked.hytale.server.runner.registrar;
 
 public interface Registrar<T> {
 
-    void register(String name, Class<? extends T> type);
+    void register(String name, Class<? extends T> taskType);
 
 }
